@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.command;
+
+public abstract class Command {
+	public abstract String getName();
+}
